@@ -20,33 +20,23 @@ public class API {
 	 * way.
 	 */
 	public List<String> getForumsLink() {
-		List<String> returnList = plugin.getConfig().getStringList("forums.message");
-		
-		return returnList;
+		return plugin.getConfig().getStringList("forums.message");
 	}
 	
 	public List<String> getWebsiteLink() {
-		List<String> returnList = plugin.getConfig().getStringList("website.message");
-		
-		return returnList;
+		return plugin.getConfig().getStringList("website.message");
 	}
 	
 	public List<String> getDiscordLink() {
-		List<String> returnList = plugin.getConfig().getStringList("discord.message");
-		
-		return returnList;
+		return plugin.getConfig().getStringList("discord.message");
 	}
 	
 	public List<String> getTSLink() {
-		List<String> returnList = plugin.getConfig().getStringList("teamspeak.message");
-		
-		return returnList;
+		return plugin.getConfig().getStringList("teamspeak.message");
 	}
 	
 	public List<String> getStoreLink() {
-		List<String> returnList = plugin.getConfig().getStringList("store.message");
-		
-		return returnList;
+		return plugin.getConfig().getStringList("store.message");
 	}
 	
 	/**
@@ -59,9 +49,7 @@ public class API {
 			
 			// The Integer is unboxed here, so this compares numbers, not references.
 			if(Integer.valueOf(pages) == page) {
-				List<String> returnList = plugin.getConfig().getStringList("rules.pages." + page);
-				
-				return returnList;
+				return plugin.getConfig().getStringList("rules.pages." + page);
 			}
 		}
 		
@@ -81,9 +69,7 @@ public class API {
 		for(String pages : plugin.getConfig().getConfigurationSection("help.pages").getKeys(false)) {
 			
 			if(Integer.valueOf(pages) == page) {
-				List<String> returnList = plugin.getConfig().getStringList("help.pages." + page);
-				
-				return returnList;
+				return plugin.getConfig().getStringList("help.pages." + page);
 			}
 		}
 		
